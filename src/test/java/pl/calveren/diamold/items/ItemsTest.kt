@@ -1,0 +1,15 @@
+package pl.calveren.diamold.items
+
+import pl.calveren.diamold.group.diamoldGroup
+
+class ItemsTest {
+	fun testGroupIconIsIngot() {
+		check(diamoldGroup.method_7750().item === Items.Ingot.item)
+	}
+
+	fun testSwordUseSwitchesBoost() {
+		val before = DiamoldSword.method_8020()
+		DiamoldSword.method_7836(null, null, null)
+		check(setOf(before, DiamoldSword.method_8020()) == setOf(1f, 25f))
+	}
+}
