@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: the intermediary names the mod uses, with no game behind them.
+// Stand-in for Minecraft.
 package net.minecraft
+
+import pl.calveren.diamold.items.init
 
 data class class_2960(val namespace: String, val path: String)
 
@@ -20,3 +22,14 @@ open class class_1810(material: class_1832, damage: Int, speed: Float, settings:
 class class_1937
 class class_1657
 class class_1268
+
+object class_2378 {
+	val field_11142 = LinkedHashMap<class_2960, class_1792>()
+
+	fun method_10230(registry: MutableMap<class_2960, class_1792>, id: class_2960, item: class_1792) = registry.put(id, item)
+}
+
+fun main() {
+	init()
+	class_2378.field_11142.forEach(::println)
+}

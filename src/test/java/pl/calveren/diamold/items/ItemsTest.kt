@@ -1,5 +1,6 @@
 package pl.calveren.diamold.items
 
+import net.minecraft.class_2378
 import pl.calveren.diamold.group.diamoldGroup
 
 class ItemsTest {
@@ -11,5 +12,10 @@ class ItemsTest {
 		val before = DiamoldSword.method_8020()
 		DiamoldSword.method_7836(null, null, null)
 		check(setOf(before, DiamoldSword.method_8020()) == setOf(1f, 25f))
+	}
+
+	fun testInitRegistersItems() {
+		init()
+		check(class_2378.field_11142.values.toList() == listOf(Items.Ingot.item, DiamoldSword, Hammer))
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's item group builder: keeps the icon and builds the tab with it.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.itemgroup
 
 import net.minecraft.class_1761
