@@ -5,7 +5,7 @@ import pl.calveren.diamold.items.init
 
 data class class_2960(val namespace: String, val path: String)
 
-open class class_1792(val settings: class_1793) {
+open class class_1792(settings: class_1793) {
 	class class_1793 {
 		fun method_7892(group: class_1761) = this
 	}
@@ -19,7 +19,7 @@ class class_1761(val method_7750: () -> class_1799)
 interface class_1832
 open class class_1829(material: class_1832, damage: Int, speed: Float, settings: class_1792.class_1793) : class_1792(settings)
 open class class_1810(material: class_1832, damage: Int, speed: Float, settings: class_1792.class_1793) : class_1792(settings)
-class class_1937
+class class_1937(val field_9236: Boolean)
 class class_1657
 class class_1268
 

@@ -25,7 +25,7 @@ object DiamoldSword:
 	override fun method_7836(world: class_1937?, user: class_1657?, hand: class_1268?): class_1271<class_1799> {
 		// The flag lives on the single shared object, so each use flips it for every stack and
 		// every player at once, before the inherited use result is returned.
-		isUpgraded = !isUpgraded
+		if(world?.field_9236 != true) isUpgraded = !isUpgraded
 		return super.method_7836(world, user, hand)
 	}
 }

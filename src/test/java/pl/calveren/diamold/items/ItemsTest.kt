@@ -1,5 +1,6 @@
 package pl.calveren.diamold.items
 
+import net.minecraft.class_1937
 import net.minecraft.class_2378
 import pl.calveren.diamold.group.diamoldGroup
 
@@ -10,6 +11,7 @@ class ItemsTest {
 
 	fun testSwordUseSwitchesBoost() {
 		val before = DiamoldSword.method_8020()
+		DiamoldSword.method_7836(class_1937(true), null, null)
 		DiamoldSword.method_7836(null, null, null)
 		check(setOf(before, DiamoldSword.method_8020()) == setOf(1f, 25f))
 	}

@@ -5,7 +5,7 @@ import net.minecraft.class_1761
 import net.minecraft.class_1799
 import net.minecraft.class_2960
 
-class FabricItemGroupBuilder(val id: class_2960) {
+class FabricItemGroupBuilder {
 	private lateinit var icon: () -> class_1799
 
 	fun icon(icon: () -> class_1799) = apply { this.icon = icon }
@@ -13,6 +13,6 @@ class FabricItemGroupBuilder(val id: class_2960) {
 	fun build() = class_1761(icon)
 
 	companion object {
-		fun create(id: class_2960) = FabricItemGroupBuilder(id)
+		fun create(id: class_2960) = FabricItemGroupBuilder()
 	}
 }
