@@ -20,7 +20,7 @@ object DiamoldSword:
 	/**
 	 * Returns 25 while the flag is set and 1 otherwise.
 	 */
-	fun method_8020(): Float = if(!isUpgraded) 1f else 25f
+	fun method_8020(): Float = if(isUpgraded) 25f else 1f
 	
 	override fun method_7836(world: class_1937?, user: class_1657?, hand: class_1268?): class_1271<class_1799> {
 		// The flag lives on the single shared object, so each use flips it for every stack and
